@@ -1,0 +1,17 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FMLJavaModLoadingContext {
+	private static final List<Runnable> modEventBus = new ArrayList<>();
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public List<Runnable> getModEventBus() {
+		return modEventBus;
+	}
+}
